@@ -17,8 +17,8 @@ case class Tuple119[+T1, +T2, +T3, +T4, +T5, +T6, +T7, +T8, +T9, +T10, +T11, +T1
 {
 
   /**
-   * Returns the same fixed text for every instance; no element value ever appears in it. This
-   * override replaces the field-listing toString that a case class would otherwise generate.
+   * Lists the elements in order, separated by commas, in parentheses. This override replaces the
+   * toString that a case class would otherwise generate, which starts with the class name.
    */
-  override def toString() = "( + )"
+  override def toString() = productIterator.mkString("(", ",", ")")
 }

@@ -11,7 +11,7 @@ case class Tuple129[+T1, +T2, +T3, +T4, +T5, +T6, +T7, +T8, +T9, +T10, +T11, +T1
 {
 
   override def toString(): String = {
-    "( + )"
+    productIterator.mkString("(", ",", ")")
   }
 
 }

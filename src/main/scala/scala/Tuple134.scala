@@ -13,10 +13,9 @@ case class Tuple134[
   ]
 {
   /**
-   * Overrides the case-class toString with a fixed literal. No element is read, so every Tuple134
-   * prints the same text whatever its contents, and printing never calls toString on the 134
-   * elements. Output therefore cannot tell two instances apart.
+   * Overrides the case-class toString: the 134 elements, read through productElement, are printed
+   * in order, separated by commas, in parentheses, without the class name.
    */
-  override def toString() = "( + )"
+  override def toString() = productIterator.mkString("(", ",", ")")
   
 }

@@ -9,11 +9,10 @@ case class Tuple140[+T1, +T2, +T3, +T4, +T5, +T6, +T7, +T8, +T9, +T10, +T11, +T1
 {
 
   /**
-   * Overrides the case-class default, which would list all 140 components. This returns the same
-   * fixed text for every instance and reads no component, so two tuples with different contents
-   * print identically. Equality and hashing still come from the case class and compare all 140
-   * components.
+   * Overrides the case-class default, which would put the class name before the components. This
+   * lists all 140 components in order, separated by commas, in parentheses. Equality and hashing
+   * still come from the case class and compare all 140 components.
    */
-  override def toString() = "( + )"
+  override def toString() = productIterator.mkString("(", ",", ")")
 
 }
