@@ -39,11 +39,12 @@ class TupleTest {
     assertEquals(118, t._118)
 
     t match {
-      case Tuple118(a, b, 
+      case Tuple118(a, b,
         _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _,
         _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _,
         _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _,
-        _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, z) => assertEquals((1, 2, 118), (a, b, z))
+        _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, z) =>
+        assertEquals((1, 2, 118), (a, b, z))
     }
 
     val bytes = new ByteArrayOutputStream
@@ -81,6 +82,7 @@ class TupleTest {
       val productClass = Class.forName("scala.Product" + n)
       val companion = Class.forName("scala.Product" + n + "$")
       val unapply = companion.getMethod("unapply", productClass)
-      assertSame(t, unapply.invoke(companion.getField("MODULE$").get(null), t).asInstanceOf[Option[_]].get)
+      val extracted = unapply.invoke(companion.getField("MODULE$").get(null), t)
+      assertSame(t, extracted.asInstanceOf[Option[_]].get)
     }
 }
