@@ -20,14 +20,14 @@ class TupleTest {
       115, 116, 117, 118, 119, 120, 121, 122, 123, 124, 125, 126, 127, 128, 129, 130, 131, 132, 133,
       134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150)
 
-  /** J2: the companion builds a Tuple150 whose fields keep their values and types. */
+  /** The companion builds a Tuple150 whose fields keep their values and types. */
   @Test def buildATuple150AndReadItsFields(): Unit = {
     val first: String = tuple150._1
     val last: Int = tuple150._150
     assertEquals(("one", 2, 149, 150), (first, tuple150._2, tuple150._149, last))
   }
 
-  /** J3: equality, hashing, copy, the constructor pattern and serialization. */
+  /** Equality, hashing, copy, the constructor pattern and serialization. */
   @Test def compareHashCopyMatchAndSerializeATuple118(): Unit = {
     val t = tuple118(1)
     assertEquals(t, tuple118(1))
@@ -53,13 +53,13 @@ class TupleTest {
     assertEquals(t, read)
   }
 
-  /** J5: the extractor binds the very same product. */
+  /** The extractor binds the very same product. */
   @Test def productExtractorBindsTheSameProduct(): Unit =
     tuple150 match {
       case Product150(p) => assertSame(tuple150, p)
     }
 
-  /** J4, and toString, for every arity: each tuple built through its constructor is the product of
+  /** For every arity, each tuple built through its constructor is the product of
     * its fields in order, rejects the indexes -1 and n, prints its fields, and its ProductN
     * extractor gives it back.
     */
