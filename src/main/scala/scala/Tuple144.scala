@@ -1,7 +1,5 @@
 package scala
 
-import java.lang.String
-
 /**
  * Type parameters are covariant, so a Tuple144 of narrower element types can be used where wider
  * element types are expected. This holds only because every field is a read-only constructor val
